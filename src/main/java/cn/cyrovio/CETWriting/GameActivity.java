@@ -45,7 +45,7 @@ public class GameActivity extends Activity implements DomobAdEventListener{
 	 * level band (1-40, 41-80, 81-120), so each entry needs at least that many characters or
 	 * charAt throws.
 	 */
-	private static String[] answer_source = {"汗水", "年龄", "田鸡", "乌龟", "囚车", "棺材", "气球", "几秒", 
+	static String[] answer_source = {"汗水", "年龄", "田鸡", "乌龟", "囚车", "棺材", "气球", "几秒", 
 		"壁虎", "当铺", "窗户", "天国", "海地", "蜗牛", "青岛", "蝙蝠", "眼睛", "橡皮", "手指", "无聊", "遗书", "右手", "婴儿",
 		"荔枝", "理解", "印度", "上帝", "没了", "孤儿", "情意", "做梦", "问题", "自己", "辞海", "晒黑", "银河", "牢房", "医院", "下棋", 
 		"高峰", "两头牛", "吃官司", "袋泡茶", "好望角", "白花油", "两个人", "空房子", "中国话", "救火车", "旧金山", "没关系", "卫生球", 
