@@ -2,6 +2,7 @@ package cn.cyrovio.CETWriting;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -131,7 +132,7 @@ public class GameActivityTest {
 		assertEquals("", slots());
 		assertEquals("41", text(R.id.level_number));
 		assertEquals("150", text(R.id.money_number));
-		assertEquals(null, ShadowDialog.getLatestDialog());
+		assertNull(ShadowDialog.getLatestDialog());
 	}
 
 	@Test
