@@ -139,14 +139,17 @@ public class hmmt {
 		return num;
 	}
 	public static void downimg(Context context,String URLpath) {
+		HttpURLConnection conn = null;
+		InputStream is = null;
+		FileOutputStream fops = null;
 		try {
 			String TEMP_STORGE_PATH_DIR = "/hm/";
 			URL url = new URL(URLpath);
-			HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+			conn = (HttpURLConnection) url.openConnection();
 			conn.setConnectTimeout(6 * 1000);
 			conn.setDoInput(true);
 			conn.connect();
-			InputStream is = conn.getInputStream();
+			is = conn.getInputStream();
 			String[] urlArr = (new URL(URLpath)).toString().split("/");
 			String TEMP_STORGE_PATH_FILE = TEMP_STORGE_PATH_DIR
 					+ urlArr[urlArr.length - 1];
@@ -190,10 +193,10 @@ public class hmmt {
 			}
 			if (!isImage) {
 				Bitmap bitmap = BitmapFactory.decodeStream(is);
-				tmpFile.createNewFile();
-				FileOutputStream fops = new FileOutputStream(tmpFile);
 				ByteArrayOutputStream baos = new ByteArrayOutputStream();
 				bitmap.compress(Bitmap.CompressFormat.PNG, 100, baos);
+				tmpFile.createNewFile();
+				fops = new FileOutputStream(tmpFile);
 				byte[] bitmapByte = baos.toByteArray();
 				ByteArrayInputStream bis = new ByteArrayInputStream(bitmapByte);
 				byte[] buffer = new byte[bis.available()];
@@ -208,10 +211,11 @@ public class hmmt {
 			}
 
 			// 执行加载图片
-			if (tmpFile.exists())
-				BitmapFactory.decodeStream(new FileInputStream(
-						tmpFile));
-			else
+			if (tmpFile.exists()) {
+				fis = new FileInputStream(tmpFile);
+				BitmapFactory.decodeStream(fis);
+				fis.close();
+			} else
 				BitmapFactory.decodeStream(is);
 			conn.disconnect();
 			is.close();
@@ -219,6 +223,15 @@ public class hmmt {
 
 		} catch (Exception e) {
 		    Log.i("hm", "1001");
+		} finally {
+			try {
+				if (fops != null)
+					fops.close();
+				if (is != null)
+					is.close();
+			} catch (Exception e) {}
+			if (conn != null)
+				conn.disconnect();
 		}
 	}
 }

@@ -199,6 +199,8 @@ public class GameActivity extends Activity implements DomobAdEventListener{
 						money += 3;
 						money_number.setText(String.valueOf(money));
 						
+						if (winPlay != null)
+							winPlay.release();
 						winPlay = MediaPlayer.create(GameActivity.this, R.raw.coin);
 						winPlay.setAudioStreamType(AudioManager.STREAM_MUSIC);
 			        	winPlay.setLooping(false);
@@ -230,6 +232,8 @@ public class GameActivity extends Activity implements DomobAdEventListener{
 						}
 					}else {
 						// 失败
+						if (losePlay != null)
+							losePlay.release();
 						losePlay = MediaPlayer.create(GameActivity.this, R.raw.die);
 						losePlay.setAudioStreamType(AudioManager.STREAM_MUSIC);
 			        	losePlay.setLooping(false);
@@ -494,14 +498,17 @@ public class GameActivity extends Activity implements DomobAdEventListener{
 
 	protected void onPause() {
 		StatService.onPause(this);
+		// Level and coins are saved here too, as the process may be ended after a pause without
+		// onDestroy.
+		FileUtil.writeLevel(GameActivity.this, per_level);
+		FileUtil.writeMoney(GameActivity.this, money);
 		super.onPause();
 	}
 	
 	@Override
 	protected void onDestroy() {
 		
-		// Level and coins are saved only here, so progress made after the last onDestroy is not
-		// kept.
+		// Level and coins are saved here and in onPause.
 		FileUtil.writeLevel(GameActivity.this, per_level);
 		FileUtil.writeMoney(GameActivity.this, money);
 		super.onDestroy();

@@ -205,6 +205,17 @@ public class GameActivityTest {
 	}
 
 	@Test
+	public void progressIsSavedWhenTheGameGoesToTheBackground() {
+		start();
+		type(answer(1));
+		ShadowDialog.getLatestDialog().findViewById(R.id.dialog_next).performClick();
+		controller.pause().stop();
+		// The system may now end the process without onDestroy.
+		assertEquals(2, FileUtil.readLevel(context));
+		assertEquals(153, FileUtil.readMoney(context));
+	}
+
+	@Test
 	public void bannerClickPaysAndEverySixthLevelShowsThePopUpAd() {
 		start();
 		ViewGroup banner = game.findViewById(R.id.bottom_relativelayout);

@@ -15,6 +15,15 @@ import android.widget.TextView;
 
 import android.support.customerV3.hmmt;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -22,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -91,5 +101,49 @@ public class MenuTest {
 		context.getSharedPreferences("hmbanneractan", Context.MODE_PRIVATE).edit()
 				.putLong("actsapp.otheracttime", 1111111111L).commit();
 		assertEquals(3, hmmt.getptoshownum(context, apps, 1));
+	}
+
+	@Test
+	public void adImageIsCachedOnlyWhenItDecodesAndTheCacheIsReadWithoutLeavingItOpen() throws Exception {
+		Context context = RuntimeEnvironment.getApplication();
+		// Host set-up: like a device, the host then decodes no bitmap from data that is no image.
+		ShadowBitmapFactory.setAllowInvalidImageData(false);
+		byte[] picture = Files.readAllBytes(new File("src/main/res/drawable/question_001.png").toPath());
+		HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+		server.createContext("/", exchange -> {
+			byte[] body = exchange.getRequestURI().getPath().endsWith("broken.png") ? "no image".getBytes() : picture;
+			exchange.sendResponseHeaders(200, body.length);
+			exchange.getResponseBody().write(body);
+			exchange.close();
+		});
+		server.start();
+		String base = "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/";
+		File cache = new File(context.getFilesDir(), "hm");
+		try {
+			hmmt.downimg(context, base + "broken.png");
+			assertFalse(new File(cache, "broken.png").exists());
+
+			File cached = new File(cache, "ad.png");
+			hmmt.downimg(context, base + "ad.png");
+			assertTrue(cached.length() > 0);
+			hmmt.downimg(context, base + "ad.png");
+			hmmt.downimg(context, base + "ad.png");
+			assertEquals(0, openHandlesOn(cached));
+		} finally {
+			server.stop(0);
+		}
+	}
+
+	private static int openHandlesOn(File file) throws IOException {
+		int count = 0;
+		for (File fd : new File("/proc/self/fd").listFiles()) {
+			try {
+				Path target = Files.readSymbolicLink(fd.toPath());
+				count += target.toString().equals(file.getCanonicalPath()) ? 1 : 0;
+			} catch (IOException gone) {
+				// The handle closed while the list was read.
+			}
+		}
+		return count;
 	}
 }
