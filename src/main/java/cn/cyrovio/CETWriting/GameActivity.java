@@ -325,7 +325,7 @@ public class GameActivity extends Activity implements DomobAdEventListener{
 			enterPlay.start();
 			switch(v.getId()) {
 			case R.id.success_sure: 
-				// Resetting to level 1 before finish() means onDestroy saves level 1 as the level
+				// Resetting to level 1 before finish() means onPause saves level 1 as the level
 				// to load next time.
 				per_level = 1;
 				
@@ -498,7 +498,7 @@ public class GameActivity extends Activity implements DomobAdEventListener{
 
 	protected void onPause() {
 		StatService.onPause(this);
-		// Level and coins are saved here too, as the process may be ended after a pause without
+		// Level and coins are saved here, as the process may be ended after a pause without
 		// onDestroy.
 		FileUtil.writeLevel(GameActivity.this, per_level);
 		FileUtil.writeMoney(GameActivity.this, money);
@@ -507,10 +507,6 @@ public class GameActivity extends Activity implements DomobAdEventListener{
 	
 	@Override
 	protected void onDestroy() {
-		
-		// Level and coins are saved here and in onPause.
-		FileUtil.writeLevel(GameActivity.this, per_level);
-		FileUtil.writeMoney(GameActivity.this, money);
 		super.onDestroy();
 	}
 

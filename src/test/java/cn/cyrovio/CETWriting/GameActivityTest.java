@@ -194,18 +194,7 @@ public class GameActivityTest {
 	}
 
 	@Test
-	public void progressIsSavedOnDestroyAndLoadedByTheNextGame() {
-		start();
-		type(answer(1));
-		ShadowDialog.getLatestDialog().findViewById(R.id.dialog_next).performClick();
-		controller.pause().stop().destroy();
-		start();
-		assertEquals("2", text(R.id.level_number));
-		assertEquals("153", text(R.id.money_number));
-	}
-
-	@Test
-	public void progressIsSavedWhenTheGameGoesToTheBackground() {
+	public void progressIsSavedWhenTheGameGoesToTheBackgroundAndLoadedByTheNextGame() {
 		start();
 		type(answer(1));
 		ShadowDialog.getLatestDialog().findViewById(R.id.dialog_next).performClick();
@@ -213,6 +202,10 @@ public class GameActivityTest {
 		// The system may now end the process without onDestroy.
 		assertEquals(2, FileUtil.readLevel(context));
 		assertEquals(153, FileUtil.readMoney(context));
+		controller.destroy();
+		start();
+		assertEquals("2", text(R.id.level_number));
+		assertEquals("153", text(R.id.money_number));
 	}
 
 	@Test
