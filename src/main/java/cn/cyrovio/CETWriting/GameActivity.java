@@ -193,7 +193,7 @@ public class GameActivity extends Activity implements DomobAdEventListener{
 				}
 
 				// 成功判断
-				if (isCompelete(per_level)) {
+				if (isComplete(per_level)) {
 					if (isRight(per_level)) {
 						// 成功
 						money += 3;
@@ -462,7 +462,7 @@ public class GameActivity extends Activity implements DomobAdEventListener{
 	 * True when every slot in use for the level's band holds text. Slots past the band are
 	 * ignored.
 	 */
-	public Boolean isCompelete(int level) {
+	public Boolean isComplete(int level) {
 		if (level <= 40) {
 			int i = 0;
 			for (i = 0; i < 2; i++) {
