@@ -45,15 +45,15 @@ public class ChoiceActivity extends Activity {
 		long currentTime = System.currentTimeMillis();
 		if ((currentTime - startTime) > (delayHour * 60 * 60 * 1000)) {
 			// 首先创建控件
-			HiAdview adViewLeftBottom = new HiAdview(this);
+			HiAdview adViewTopRight = new HiAdview(this);
 			// 根据父布局明确Layoutparams参数类型
-			FrameLayout.LayoutParams lp_Left_Bottom = new FrameLayout.LayoutParams(
+			FrameLayout.LayoutParams lp_Top_Right = new FrameLayout.LayoutParams(
 					FrameLayout.LayoutParams.WRAP_CONTENT, // 宽度设置
 					FrameLayout.LayoutParams.WRAP_CONTENT); // 高度设置
 			// 设置控件在父布局中的位置
-			lp_Left_Bottom.gravity = Gravity.TOP | Gravity.RIGHT;
+			lp_Top_Right.gravity = Gravity.TOP | Gravity.RIGHT;
 			// 添加控件
-			addContentView(adViewLeftBottom, lp_Left_Bottom);
+			addContentView(adViewTopRight, lp_Top_Right);
 		} else {
 			myAdonContainerView = (RelativeLayout) findViewById(R.id.top_relativelayout);
 			myAdView = new AdBanner(this);
