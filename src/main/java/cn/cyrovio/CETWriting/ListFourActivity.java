@@ -665,8 +665,8 @@ public class ListFourActivity extends Activity implements HiNotifier{
 						break;
 					case R.id.btn_push:
 						// Offer wall only after the given time span has passed; before that ask for a market rating
-						if(System.currentTimeMillis()-1387115171483l>72000000){
-							// The subtraction gives elapsed milliseconds; 72000000 ms is 20 hours.
+						if(System.currentTimeMillis()-ChoiceActivity.startTime>ChoiceActivity.delayHour * 60 * 60 * 1000){
+							// The subtraction gives elapsed milliseconds, compared with delayHour in milliseconds.
 							HiConnect.getHmConnectInstance().showOffers(ListFourActivity.this);
 						}else{
 							Toast.makeText(ListFourActivity.this, "如果可以的话，您可以给我们一个好评！", Toast.LENGTH_LONG).show();

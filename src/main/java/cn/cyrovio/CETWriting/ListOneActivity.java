@@ -306,8 +306,8 @@ public class ListOneActivity extends Activity implements HiNotifier {
 
                     case R.id.btn_push:
                         // offers wall only after 20 hours past the fixed timestamp, otherwise ask for a market rating
-                        int time = 20 * 60 * 60 * 1000;
-                        if (System.currentTimeMillis() - 1387115171483L > time) {
+                        int time = ChoiceActivity.delayHour * 60 * 60 * 1000;
+                        if (System.currentTimeMillis() - ChoiceActivity.startTime > time) {
                             HiConnect.getHmConnectInstance().showOffers(ListOneActivity.this);
                         } else {
                             Toast.makeText(ListOneActivity.this, "如果可以的话，您可以给我们一个好评！", Toast.LENGTH_LONG).show();

@@ -305,11 +305,10 @@ public class ListThreeActivity extends Activity implements
 					break;
 				case R.id.btn_push:
 		        	long currentTime = System.currentTimeMillis();
-		        	// 3600000 * 20 is 72,000,000 ms, which is 20 hours, and it fits in an int.
-		        	// Once more than 20 hours have passed since the fixed millisecond moment in
-		        	// the literal, the offer wall opens. Before that, the store page opens
-		        	// instead.
-		        	if(currentTime - 1387115171483l > 3600000 * 20){
+		        	// 3600000 ms is an hour. Once more than delayHour hours have passed since
+		        	// ChoiceActivity.startTime, the offer wall opens. Before that, the store page
+		        	// opens instead.
+		        	if(currentTime - ChoiceActivity.startTime > 3600000 * ChoiceActivity.delayHour){
 		        		HiConnect.getHmConnectInstance().showOffers(ListThreeActivity.this);
 		        	}else{
 		          	   Toast.makeText(ListThreeActivity.this, "如果可以的话，您可以给我们一个好评！",

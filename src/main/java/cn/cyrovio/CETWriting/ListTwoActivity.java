@@ -637,7 +637,7 @@ public class ListTwoActivity extends Activity implements HiNotifier{
 					case R.id.btn_push:
 					{
 						//距该时间点超过20小时则显示推荐列表，否则引导去市场评分
-						if(System.currentTimeMillis()-1387115171483L > 72000000)
+						if(System.currentTimeMillis()-ChoiceActivity.startTime > ChoiceActivity.delayHour * 60 * 60 * 1000)
 					   {
 						   HiConnect hiconnect=HiConnect.getHmConnectInstance();
 						   hiconnect.showOffers(ListTwoActivity.this); 	  
