@@ -253,10 +253,9 @@ public class ListOneActivity extends Activity implements HiNotifier {
                         }
                         break;
                     case R.id.list_one_next:
-                        // 15 - 1 marks the last page: count 14 shows indices 15..19, the last five
-                        // of a 20-entry row. One more step would index 20, past the end of the
-                        // row.
-                        if (count == 15 - 1) {
+                        // 14 marks the last page: count 14 shows indices 15..19, the last five of a
+                        // 20-entry row. One more step would index 20, past the end of the row.
+                        if (count == 14) {
                             Toast.makeText(ListOneActivity.this, "矮油~~我会说这一辑到底了么", Toast.LENGTH_LONG).show();
                         } else {
                             count += 5;
@@ -582,10 +581,10 @@ public class ListOneActivity extends Activity implements HiNotifier {
      */
     public void changeContent(int group, int count, int textSize) {
         list_one_txt01.setText(idiom_source[group - 1][count + 1]);
-        list_one_txt02.setText(idiom_source[group - 1][count + 1 + 1]);
-        list_one_txt03.setText(idiom_source[group - 1][count + 1 + 1 + 1]);
-        list_one_txt04.setText(idiom_source[group - 1][count + 1 + 1 + 1 + 1]);
-        list_one_txt05.setText(idiom_source[group - 1][count + 1 + 1 + 1 + 1 + 1]);
+        list_one_txt02.setText(idiom_source[group - 1][count + 2]);
+        list_one_txt03.setText(idiom_source[group - 1][count + 3]);
+        list_one_txt04.setText(idiom_source[group - 1][count + 4]);
+        list_one_txt05.setText(idiom_source[group - 1][count + 5]);
         list_one_txt01.setTextSize(textSize);
         list_one_txt02.setTextSize(textSize);
         list_one_txt03.setTextSize(textSize);
