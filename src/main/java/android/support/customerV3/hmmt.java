@@ -85,24 +85,23 @@ public class hmmt {
 	}		
 	public static void mt(Context context, String toastMessage)
 	{
-		Toast.makeText(context, toastMessage, 1).show();
+		Toast.makeText(context, toastMessage, Toast.LENGTH_LONG).show();
 	}
 	public static boolean fileexist(Context context,String package_name)
 	{
-		File dirTsukuSEsd = null;
+		File apkFile = null;
 		if (Environment.getExternalStorageState().equals(
 				Environment.MEDIA_MOUNTED))
 		{
-			dirTsukuSEsd = new File(
+			apkFile = new File(
 					Environment.getExternalStorageDirectory(), "/" + package_name + ".apk");
 		} else
 		{
 			String path = context.getFilesDir().getPath();
-			String retPath = path;
-			dirTsukuSEsd = new File(retPath, File.separator + package_name
+			apkFile = new File(path, File.separator + package_name
 					+ ".apk");
 		}
-		if (dirTsukuSEsd.exists())
+		if (apkFile.exists())
 		{
 			return true;
 		}
@@ -150,7 +149,7 @@ public class hmmt {
 			conn.setDoInput(true);
 			conn.connect();
 			is = conn.getInputStream();
-			String[] urlArr = (new URL(URLpath)).toString().split("/");
+			String[] urlArr = url.toString().split("/");
 			String TEMP_STORGE_PATH_FILE = TEMP_STORGE_PATH_DIR
 					+ urlArr[urlArr.length - 1];
 			long size = conn.getContentLength();
@@ -163,8 +162,7 @@ public class hmmt {
 						.getAbsolutePath() + TEMP_STORGE_PATH_FILE;
 			} else {
 				String path = context.getFilesDir().getPath();
-				String retPath = path;
-				filePath = retPath + TEMP_STORGE_PATH_FILE;
+				filePath = path + TEMP_STORGE_PATH_FILE;
 			}
 			boolean isImage;
 			File tmpFile = new File(filePath);
@@ -186,8 +184,7 @@ public class hmmt {
 							.getAbsolutePath() + TEMP_STORGE_PATH_DIR);
 				} else {
 					String path = context.getFilesDir().getPath();
-					String retPath = path;
-					fileImg = new File(retPath, "/hm");
+					fileImg = new File(path, "/hm");
 				}
 				fileImg.mkdirs();
 			}
