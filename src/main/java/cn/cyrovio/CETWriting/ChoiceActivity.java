@@ -176,7 +176,7 @@ public class ChoiceActivity extends Activity {
 		public void onClick(View v) {
 
 			if (v.getId() == R.id.about_cancel)
-				ChoiceActivity.AboutDialog.this.dismiss();
+				dismiss();
 		}
 	}
 }

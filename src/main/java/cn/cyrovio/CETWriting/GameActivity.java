@@ -212,7 +212,7 @@ public class GameActivity extends Activity implements DomobAdEventListener{
 							SuccessDialog successDialog = new SuccessDialog(GameActivity.this);
 							successDialog.show();
 						}else {
-							GameActivity.this.new MyDialog(GameActivity.this, per_level).show();
+							new MyDialog(GameActivity.this, per_level).show();
 						}
 						
 						if (per_level == 110 || per_level == 30 || per_level == 50 ||
@@ -258,7 +258,7 @@ public class GameActivity extends Activity implements DomobAdEventListener{
 				enterPlay.start();
 				// This prompt must match the literal checked in AnswerDialog.onClick character for
 				// character, or the low-coin branch is never taken.
-				GameActivity.this.new AnswerDialog(GameActivity.this, "是否花费30金币获取答案?").show();
+				new AnswerDialog(GameActivity.this, "是否花费30金币获取答案?").show();
 			}
 		});
 		

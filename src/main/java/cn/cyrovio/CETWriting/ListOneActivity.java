@@ -443,11 +443,11 @@ public class ListOneActivity extends Activity implements HiNotifier {
             btn_game = (Button) findViewById(R.id.btn_game);
             btn_music = (Button) findViewById(R.id.btn_music);
             btn_tired_exit = (Button) findViewById(R.id.btn_tired_exit);
-            title.setTypeface(ListOneActivity.this.face);
-            btn_humorous.setTypeface(ListOneActivity.this.face);
-            btn_game.setTypeface(ListOneActivity.this.face);
-            btn_music.setTypeface(ListOneActivity.this.face);
-            btn_tired_exit.setTypeface(ListOneActivity.this.face);
+            title.setTypeface(face);
+            btn_humorous.setTypeface(face);
+            btn_game.setTypeface(face);
+            btn_music.setTypeface(face);
+            btn_tired_exit.setTypeface(face);
             btn_humorous.setOnClickListener(this);
             btn_game.setOnClickListener(this);
             btn_music.setOnClickListener(this);
